@@ -1,0 +1,9 @@
+package com.sydalix.lrq.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * Payment results arrive here by class name; all handling comes from the superclass.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
